@@ -1,0 +1,34 @@
+package Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class theCommand implements CommandExecutor
+{
+    public boolean onCommand(CommandSender Sender, Command Command, String label, String[] args)
+    {
+        Player _player = ((Player) Sender);
+        if(args.length == 0)
+        {
+            _player.sendMessage("--Commands available:");
+            for(String group : URLCommand.Commands.keySet())
+            {
+                _player.sendMessage("/uc " + group);
+            }    
+            return true;
+        }
+        // command names are stored lower-cased
+        if(URLCommand.Commands.containsKey(args[0].toLowerCase()))
+        {
+            _player.sendMessage(args[0] + " requested:");
+            for(String url : URLCommand.Commands.get(args[0].toLowerCase()))
+            {
+                _player.sendMessage("1: " + url);
+            }
+            return true;
+        }
+        return false;
+    }
+}
