@@ -23,9 +23,10 @@ public class theCommand implements CommandExecutor
         if(URLCommand.Commands.containsKey(args[0].toLowerCase()))
         {
             _player.sendMessage(args[0] + " requested:");
+            int i = 1;
             for(String url : URLCommand.Commands.get(args[0].toLowerCase()))
             {
-                _player.sendMessage("1: " + url);
+                _player.sendMessage(i++ + ": " + url);
             }
             return true;
         }
