@@ -9,7 +9,7 @@ public class theCommand implements CommandExecutor
 {
     public boolean onCommand(CommandSender Sender, Command Command, String label, String[] args)
     {
-        Player _player = ((Player) Sender);
+        CommandSender _player = Sender;
         if(args.length == 0)
         {
             _player.sendMessage("--Commands available:");

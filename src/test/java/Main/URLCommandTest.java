@@ -16,7 +16,7 @@ public class URLCommandTest
         List<String> told = new ArrayList<>();
         Player player = told::add;
         CommandExecutor uc = plugin.getCommand("uc").executor;
-        assert uc.onCommand(player, null, "uc", new String[0]);
+        assert uc.onCommand(told::add, null, "uc", new String[0]);
         assert uc.onCommand(player, null, "uc", new String[] {"WIKI"});
         assert !uc.onCommand(player, null, "uc", new String[] {"nope"});
         assert told.equals(Arrays.asList("--Commands available:", "/uc wiki", "WIKI requested:", "1: https://minecraft.wiki", "2: https://bukkit.org"));
