@@ -8,24 +8,23 @@ public class theCommand implements CommandExecutor
 {
     public boolean onCommand(CommandSender Sender, Command Command, String label, String[] args)
     {
-        CommandSender _player = Sender;
         if(args.length == 0)
         {
-            _player.sendMessage("--Commands available:");
+            Sender.sendMessage("--Commands available:");
             for(String group : URLCommand.Commands.keySet())
             {
-                _player.sendMessage("/uc " + group);
+                Sender.sendMessage("/uc " + group);
             }    
             return true;
         }
         // command names are stored lower-cased
         if(URLCommand.Commands.containsKey(args[0].toLowerCase()))
         {
-            _player.sendMessage(args[0] + " requested:");
+            Sender.sendMessage(args[0] + " requested:");
             int i = 1;
             for(String url : URLCommand.Commands.get(args[0].toLowerCase()))
             {
-                _player.sendMessage(i++ + ": " + url);
+                Sender.sendMessage(i++ + ": " + url);
             }
             return true;
         }
